@@ -1,0 +1,5 @@
+package com.lorvilin.apksaverbackup;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
